@@ -1,0 +1,21 @@
+package net.pelrolia.benchui;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/// The start command (see README): runs the app and its launcher, -Dstarts=N times.
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+	@Test
+	public void start() throws Exception {
+		int starts = Integer.getInteger("starts", 1);
+		for (int i = 1; i <= starts; i++) {
+			System.out.println("=== start " + i);
+			((BenchmarkApplication) BenchmarkApplication.instance).mIsInitialized = false;
+			Launcher.start(new Intent(), System.out);
+		}
+	}
+}
