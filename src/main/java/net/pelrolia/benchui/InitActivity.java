@@ -13,6 +13,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import net.pelrolia.benchui.community.fragments.SettingsFragmentCommunity;
 import net.pelrolia.benchui.initialization.InitTask;
 
 /// The launcher: runs the app's init tasks in order, off the main thread, with one shared params map.
@@ -48,6 +49,7 @@ public class InitActivity extends Activity {
 	private void runTask(final int index, final int tries) {
 		if (index == mTasks.size()) {
 			((BenchmarkApplication) getApplication()).mIsInitialized = true;
+			getFragmentManager().beginTransaction().add(R.id.main_view_back, new SettingsFragmentCommunity()).commit();
 			return;
 		}
 		final InitTask task = mTasks.get(index);

@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -49,6 +50,27 @@ public class Launcher {
 		}
 		shadowOf(Looper.getMainLooper()).idle();
 		out.println(app.mIsInitialized ? "initialized" : activity.isFinishing() ? "quit" : "stopped at: " + shown);
+		if (app.mIsInitialized) {
+			out.println("settings:" + shownTexts(activity.findViewById(R.id.main_view_back)));
+		}
 		return activity;
+	}
+
+	/// the texts of the visible views, an empty field as its hint in brackets
+	static String shownTexts(View view) {
+		String texts = "";
+		if (view.getVisibility() != View.VISIBLE) {
+			return texts;
+		}
+		if (view instanceof TextView) {
+			TextView text = (TextView) view;
+			return " " + (text.getText().length() > 0 ? text.getText() : "[" + text.getHint() + "]");
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				texts += shownTexts(((ViewGroup) view).getChildAt(i));
+			}
+		}
+		return texts;
 	}
 }
