@@ -117,7 +117,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener, 
 		imm.hideSoftInputFromWindow(getView().getWindowToken(), 0);
 	}
 
-	/// the switches of this screen's pages are not FlipSwitches
+	/// no FlipSwitch on this screen: its pages have no switches
 	@Override
 	public void onStateChanged(FlipSwitch sender, boolean on) {
 	}
