@@ -105,17 +105,20 @@ public class CommunityServer {
 		return mStorage == null ? "" : read("login", "");
 	}
 
-	/// the failure code when the call can't reach the server, OK when it can
-	private int unreachable(Properties settings, String failed) {
+	/// the failure code when the call can't reach the server or the setting refuse says no, OK when it goes on
+	private int refusal(Properties settings, String failed, String refuse) {
 		if (mStorage == null) {
 			return flag("NULL_SERVICE") | flag(failed);
 		}
-		return isSet(settings, "offline") ? flag("NETWORK_ERROR") | flag(failed) : OK;
+		if (isSet(settings, "offline")) {
+			return flag("NETWORK_ERROR") | flag(failed);
+		}
+		return isSet(settings, refuse) ? flag(failed) : OK;
 	}
 
 	public synchronized int handshake(String platform, String benchmarkId, String version, String[] message, String[] timestamp, List<String> syncHosts) {
 		Properties settings = settings();
-		int code = unreachable(settings, "HANDSHAKE_FAILED");
+		int code = refusal(settings, "HANDSHAKE_FAILED", "");
 		if (code != OK) {
 			return code;
 		}
@@ -153,7 +156,7 @@ public class CommunityServer {
 	}
 
 	public synchronized int registerUser(String email, String login, String password) {
-		int code = unreachable(settings(), "REGISTER_FAILED");
+		int code = refusal(settings(), "REGISTER_FAILED", "");
 		if (code != OK) {
 			return code;
 		}
@@ -185,7 +188,7 @@ public class CommunityServer {
 	}
 
 	public synchronized int login(String login, String password) {
-		int code = unreachable(settings(), "LOGIN_FAILED");
+		int code = refusal(settings(), "LOGIN_FAILED", "");
 		if (code != OK) {
 			return code;
 		}
@@ -214,12 +217,9 @@ public class CommunityServer {
 	/// answers the uploaded device info with the server's additions: the settings deviceinfo.<key>
 	public synchronized int getDeviceInfo(String deviceInfo, String[] received) {
 		Properties settings = settings();
-		int code = unreachable(settings, "DEVICEINFO_FAILED");
+		int code = refusal(settings, "DEVICEINFO_FAILED", "refuse.deviceinfo");
 		if (code != OK) {
 			return code;
-		}
-		if (isSet(settings, "refuse.deviceinfo")) {
-			return flag("DEVICEINFO_FAILED");
 		}
 		try {
 			JSONObject info = new JSONObject(deviceInfo);
@@ -239,7 +239,7 @@ public class CommunityServer {
 	/// the descriptor of a test: <tests.dir>/<testId>.json, tests.dir = stubs/server/tests by default
 	public synchronized int startTest(String testId, String[] descriptor) {
 		Properties settings = settings();
-		int code = unreachable(settings, "TESTSTART_FAILED");
+		int code = refusal(settings, "TESTSTART_FAILED", "");
 		if (code != OK) {
 			return code;
 		}
@@ -265,13 +265,9 @@ public class CommunityServer {
 	}
 
 	private int record(String key, String json, String failed) {
-		Properties settings = settings();
-		int code = unreachable(settings, failed);
+		int code = refusal(settings(), failed, "refuse.tests");
 		if (code != OK) {
 			return code;
-		}
-		if (isSet(settings, "refuse.tests")) {
-			return flag(failed);
 		}
 		if (isEmpty(json)) {
 			return flag("MISSING_PARAMETER") | flag(failed);
