@@ -1,6 +1,15 @@
 package net.pelrolia.benchui;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+import android.util.Log;
+
+import java.io.File;
+import java.util.ArrayList;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -11,6 +20,12 @@ public class BenchmarkModel {
 
 	/// the reason of the tests that only a logged in user may run
 	public String loginDependentText;
+
+	/// the big data folder, set by DetermineBigDataDirTask; the compare database is in it
+	public String bigDataDir;
+
+	/// the rows of the compare database's results table
+	final ArrayList<ContentValues> mCompareResults = new ArrayList<ContentValues>();
 
 	final HashMap<String, String> mTestIncompReasons = new HashMap<String, String>();
 	private final HashMap<String, String> mLoginDependentTests = new HashMap<String, String>();
@@ -40,6 +55,22 @@ public class BenchmarkModel {
 		}
 	}
 
-	public void loadCompare() {
+	/// reads the compare data from the compare database of the big data folder, when there is one
+	public synchronized void loadCompare() {
+		mCompareResults.clear();
+		String path = ((BenchmarkApplication) mContext.getApplicationContext()).getCompareDatabasePath(bigDataDir);
+		if (!new File(path).isFile()) {
+			return;
+		}
+		try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
+				Cursor cursor = db.rawQuery("SELECT * FROM results", null)) {
+			while (cursor.moveToNext()) {
+				ContentValues row = new ContentValues();
+				DatabaseUtils.cursorRowToContentValues(cursor, row);
+				mCompareResults.add(row);
+			}
+		} catch (SQLiteException e) {
+			Log.e("BenchmarkModel", "Cannot read the compare data", e);
+		}
 	}
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.HashMap;
 
+import net.pelrolia.benchui.BenchmarkApplication;
 import net.pelrolia.theme.Localizator;
 
 /// Picks the folder of the big data: the first of the app's folders with "bigDataMinSize" MB free.
@@ -25,6 +26,7 @@ public class DetermineBigDataDirTask extends InitTask {
 		for (File dir : candidates) {
 			if (dir != null && (dir.isDirectory() || dir.mkdirs()) && dir.getUsableSpace() >= minBytes) {
 				params.put("bigDataDir", dir.getAbsolutePath());
+				BenchmarkApplication.getModel(mContext).bigDataDir = dir.getAbsolutePath();
 				return new Result(true, Localizator.getString(mContext, "DeterminingDataDir") + ": " + dir.getAbsolutePath());
 			}
 		}

@@ -103,9 +103,10 @@ public class PrepareToSyncTask extends InitTask {
 			result = new Result(false, Localizator.getString(mContext, "SyncronizingChecksum") + " " + Localizator.getString(mContext, "Snychronization failed."));
 		} else {
 			params.put(KEY_SYNC, mSync);
+			params.put(KEY_SYNCDATE, info.getLastUpdate());
 			info = mSync.prepareSync();
 			params.put(KEY_MBYTESTOSYNC, (info.getBytesToSync() - info.getBytesSynced())/1024.0/1024.0);
-			params.put(KEY_NEEDSSYNC, true);
+			params.put(KEY_NEEDSSYNC, info.getBytesToSync() - info.getBytesSynced() > 0);
 			mNeedSync = true;
 			mMBytesToSync = (info.getBytesToSync() - info.getBytesSynced())/1024.0/1024.0;
 			
