@@ -34,7 +34,7 @@ public class SyncDirService extends Service {
     private static final String LOG_TAG = "SyncDirService";
     private volatile  SyncDir sync;
     private Binder binder = new SyncDirServiceBinder();
-    private static volatile boolean haveValidConnection;
+    private volatile boolean haveValidConnection;
     private String[] sources;
     private String targetDir;
     private SyncInfo connectInfo;
