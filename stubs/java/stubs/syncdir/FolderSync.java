@@ -34,6 +34,7 @@ class FolderSync {
 	/// what connect and prepareSync answer (SyncInfo)
 	static class Info {
 		Status status;
+		long statusPtr;
 		String lastUpdate = "";
 		int filesToSync;
 		int bytesToSync;

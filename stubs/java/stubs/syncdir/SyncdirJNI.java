@@ -1,7 +1,6 @@
 package stubs.syncdir;
 
 import java.io.File;
-import java.util.HashMap;
 
 import net.pelrolia.syncdir.swig.SyncDir;
 import net.pelrolia.syncdir.swig.SyncInfo;
@@ -12,50 +11,35 @@ import net.pelrolia.syncdir.swig.syncdir_swigJNI;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import stubs.Handles;
+
 /**
  * Stand-in for the native library syncdir_jni (net.pelrolia.syncdir.swig): a Robolectric shadow of
  * syncdir_swigJNI. A sync host is a folder of this machine, given as a file URI ("file:///abs/dir/") or a
  * path, and so is the target; a SyncDir is a {@link FolderSync} (its rules are written there). The objects
- * behind the SWIG pointers are kept in a handle table; a SyncInfo's SyncStatus is the pointer after it.
+ * behind the SWIG pointers are kept in the handle table {@link Handles}.
  */
 @Implements(syncdir_swigJNI.class)
 public class SyncdirJNI {
-	private static final HashMap<Long, Object> sObjects = new HashMap<Long, Object>();
-	private static long sNext = 1;
-
-	private static synchronized long put(Object object) {
-		sObjects.put(sNext, object);
-		return sNext++;
-	}
-
-	private static synchronized Object get(long ptr) {
-		return sObjects.get(ptr);
-	}
-
 	private static FolderSync sync(long ptr) {
-		return (FolderSync) get(ptr);
+		return Handles.get(ptr);
 	}
 
 	private static FolderSync.Info info(long ptr) {
-		return (FolderSync.Info) get(ptr);
+		return Handles.get(ptr);
 	}
 
 	private static FolderSync.Status status(long ptr) {
-		return (FolderSync.Status) get(ptr);
+		return Handles.get(ptr);
 	}
 
 	private static FolderSync.Progress progress(long ptr) {
-		return (FolderSync.Progress) get(ptr);
+		return Handles.get(ptr);
 	}
 
-	private static synchronized void remove(long ptr) {
-		sObjects.remove(ptr);
-	}
-
-	private static synchronized long putInfo(FolderSync.Info info) {
-		long ptr = put(info);
-		put(info.status);
-		return ptr;
+	private static long putInfo(FolderSync.Info info) {
+		info.statusPtr = Handles.put(info.status);
+		return Handles.put(info);
 	}
 
 	/// a folder of this machine, null for another kind of URI
@@ -93,12 +77,12 @@ public class SyncdirJNI {
 
 	@Implementation
 	public static void delete_SyncStatus(long jarg1) {
-		remove(jarg1);
+		Handles.remove(jarg1);
 	}
 
 	@Implementation
 	public static long SyncInfo_status_get(long jarg1, SyncInfo jarg1_) {
-		return jarg1 + 1;
+		return info(jarg1).statusPtr;
 	}
 
 	@Implementation
@@ -129,9 +113,9 @@ public class SyncdirJNI {
 	}
 
 	@Implementation
-	public static synchronized void delete_SyncInfo(long jarg1) {
-		remove(jarg1);
-		remove(jarg1 + 1);
+	public static void delete_SyncInfo(long jarg1) {
+		Handles.remove(info(jarg1).statusPtr);
+		Handles.remove(jarg1);
 	}
 
 	@Implementation
@@ -171,12 +155,12 @@ public class SyncdirJNI {
 
 	@Implementation
 	public static void delete_SyncProgress(long jarg1) {
-		remove(jarg1);
+		Handles.remove(jarg1);
 	}
 
 	@Implementation
 	public static void delete_SyncDir(long jarg1) {
-		remove(jarg1);
+		Handles.remove(jarg1);
 	}
 
 	@Implementation
@@ -191,7 +175,7 @@ public class SyncdirJNI {
 
 	@Implementation
 	public static long SyncDir_sync(long jarg1, SyncDir jarg1_) {
-		return put(sync(jarg1).sync());
+		return Handles.put(sync(jarg1).sync());
 	}
 
 	@Implementation
@@ -206,7 +190,7 @@ public class SyncdirJNI {
 
 	@Implementation
 	public static long SyncDir_progress(long jarg1, SyncDir jarg1_) {
-		return put(sync(jarg1).progress());
+		return Handles.put(sync(jarg1).progress());
 	}
 
 	@Implementation
@@ -227,6 +211,6 @@ public class SyncdirJNI {
 		if (source == null || !source.isDirectory() || target == null) {
 			return 0;
 		}
-		return put(new FolderSync(source, target));
+		return Handles.put(new FolderSync(source, target));
 	}
 }
