@@ -10,7 +10,6 @@ import android.util.Log;
 
 import java.io.File;
 import java.util.ArrayList;
-
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;

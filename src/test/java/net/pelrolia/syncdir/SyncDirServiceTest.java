@@ -78,10 +78,10 @@ public class SyncDirServiceTest {
 	public void syncsWithProgressThenNeedsNoSync() throws Exception {
 		SyncDirService.setActivity(Robolectric.buildActivity(Activity.class).create().get());
 		SyncDirService.setNotificationDrawable(android.R.drawable.stat_sys_download);
-		File source = source(40000);
+		File source = source(48000);
 		SyncDirService service = sync(source);
 
-		assertEquals(40000, mBroadcasts.get(0).getIntExtra("byte_to_sync", 0));
+		assertEquals(48000, mBroadcasts.get(0).getIntExtra("byte_to_sync", 0));
 		assertTrue(mBroadcasts.get(1).getDoubleExtra("overall_progress", 0) > 0);
 		Notification notification = shadowOf(service).getLastForegroundNotification();
 		assertTrue(shadowOf(notification).getContentText().toString().matches("Progress \\d+ %"));
