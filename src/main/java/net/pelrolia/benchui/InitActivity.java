@@ -14,11 +14,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import net.pelrolia.benchui.initialization.InitTask;
+import net.pelrolia.swig.Descriptor;
+import net.pelrolia.swig.ResultGroup;
+import net.pelrolia.testfw.TestRunner;
+import net.pelrolia.theme.Localizator;
 
 /// The launcher: runs the app's init tasks in order, off the main thread, with one shared params map.
 public class InitActivity extends Activity {
 
 	private static final String TAG = "InitActivity";
+	/// the id of the test to run once initialized
+	public static final String EXTRA_TEST = "test";
 
 	private final Handler mHandler = new Handler(Looper.getMainLooper());
 	private final HashMap<String, Object> mParams = new HashMap<String, Object>();
@@ -26,6 +32,8 @@ public class InitActivity extends Activity {
 	private InitTask mRunning;
 	private TextView mStatus;
 	private ProgressBar mProgress;
+	/// the result of the started test, as shown
+	String mTestResult;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -48,6 +56,7 @@ public class InitActivity extends Activity {
 	private void runTask(final int index, final int tries) {
 		if (index == mTasks.size()) {
 			((BenchmarkApplication) getApplication()).mIsInitialized = true;
+			runStartTest();
 			return;
 		}
 		final InitTask task = mTasks.get(index);
@@ -65,6 +74,40 @@ public class InitActivity extends Activity {
 				});
 			}
 		}, task.getName()).start();
+	}
+
+	/// runs the test named in the start intent off the main thread and shows its result
+	private void runStartTest() {
+		final String testId = getIntent().getStringExtra(EXTRA_TEST);
+		if (testId == null) {
+			return;
+		}
+		final BenchmarkApplication app = (BenchmarkApplication) getApplication();
+		final Bundle extras = getIntent().getExtras();
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				Descriptor descriptor = app.getDescriptorFactory().getDescriptorForId(testId, extras);
+				String text = Localizator.getString(InitActivity.this, "TestNotFound");
+				if (descriptor != null) {
+					ResultGroup group = new ResultGroup();
+					try {
+						group.fromJsonString(TestRunner.run(InitActivity.this, descriptor));
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+					text = app.getFormatter().format(group.results().get(0));
+				}
+				final String shown = testId + ": " + text;
+				mHandler.post(new Runnable() {
+					@Override
+					public void run() {
+						mTestResult = shown;
+						mStatus.setText(shown);
+					}
+				});
+			}
+		}, testId).start();
 	}
 
 	private void showProgress() {

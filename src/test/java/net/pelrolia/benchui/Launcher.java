@@ -15,7 +15,8 @@ import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/// Starts the launcher as a user does and answers each dialog as a user accepting would, printing what it shows.
+/// Starts the launcher as a user does and answers each dialog as a user accepting would, printing what it shows;
+/// with a test in the intent, waits for its result.
 public class Launcher {
 
 	public static InitActivity start(Intent intent, PrintStream out) throws InterruptedException {
@@ -25,7 +26,8 @@ public class Launcher {
 		String shown = "";
 		AlertDialog answered = null;
 		long lastChange = System.currentTimeMillis();
-		while (!app.mIsInitialized && !activity.isFinishing() && System.currentTimeMillis() - lastChange < 20000) {
+		boolean test = intent.hasExtra(InitActivity.EXTRA_TEST);
+		while ((!app.mIsInitialized || test && activity.mTestResult == null) && !activity.isFinishing() && System.currentTimeMillis() - lastChange < 20000) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 			String text = status.getText().toString();
 			if (!text.equals(shown)) {
@@ -49,6 +51,9 @@ public class Launcher {
 		}
 		shadowOf(Looper.getMainLooper()).idle();
 		out.println(app.mIsInitialized ? "initialized" : activity.isFinishing() ? "quit" : "stopped at: " + shown);
+		if (activity.mTestResult != null) {
+			out.println("result: " + activity.mTestResult);
+		}
 		return activity;
 	}
 }

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/// The start command (see README): runs the app and its launcher, -Dstarts=N times.
+/// The start command (see README): runs the app and its launcher, -Dstarts=N times; -Dstart.test=<id> runs that test.
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 	@Test
@@ -15,7 +15,11 @@ public class Start {
 		for (int i = 1; i <= starts; i++) {
 			System.out.println("=== start " + i);
 			((BenchmarkApplication) BenchmarkApplication.instance).mIsInitialized = false;
-			Launcher.start(new Intent(), System.out);
+			Intent intent = new Intent();
+			if (System.getProperty("start.test") != null) {
+				intent.putExtra(InitActivity.EXTRA_TEST, System.getProperty("start.test"));
+			}
+			Launcher.start(intent, System.out);
 		}
 	}
 }
