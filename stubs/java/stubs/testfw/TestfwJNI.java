@@ -4,10 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
-import java.util.Map;
 
 import net.pelrolia.swig.Descriptor;
 import net.pelrolia.swig.EGLGraphicsContext;
@@ -26,39 +23,19 @@ import org.json.JSONObject;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import stubs.Handles;
+
 /**
  * Stand-in for the native library testfw_jni (the test framework behind net.pelrolia.swig): a Robolectric
- * shadow of testfwJNI. Descriptor, Result, ResultGroup and GfxResult are JSON objects kept in a handle table,
+ * shadow of testfwJNI. Descriptor, Result, ResultGroup and GfxResult are JSON objects kept in stubs.Handles,
  * their Serializable form is that JSON (keys test_id, factory_method, raw_config; result_id, status, score,
  * unit, error_string, gfx_result.fps; results). The benchmark test is a {@link Renderer}; the EGL context
  * stands in for the device's GLES, whose version is the system property testfw.gles (default 3.1).
  */
 @Implements(testfwJNI.class)
 public class TestfwJNI {
-	private static final Map<Long, Object> sObjects = new HashMap<Long, Object>();
-	private static final Map<Object, Long> sHandles = new IdentityHashMap<Object, Long>();
-	private static long sNext = 1;
-
-	private static synchronized long handle(Object o) {
-		Long h = sHandles.get(o);
-		if (h == null) {
-			h = sNext++;
-			sObjects.put(h, o);
-			sHandles.put(o, h);
-		}
-		return h;
-	}
-
-	private static synchronized Object get(long h) {
-		return sObjects.get(h);
-	}
-
-	private static synchronized void free(long h) {
-		sHandles.remove(sObjects.remove(h));
-	}
-
 	private static JSONObject json(long h) {
-		return (JSONObject) get(h);
+		return (JSONObject) Handles.get(h);
 	}
 
 	private static JSONObject child(long h, String key) {
@@ -136,14 +113,14 @@ public class TestfwJNI {
 
 	@Implementation
 	public static void delete_Serializable(long jarg1) {
-		free(jarg1);
+		Handles.remove(jarg1);
 	}
 
 	// Descriptor
 
 	@Implementation
 	public static long new_Descriptor() {
-		return handle(new JSONObject());
+		return Handles.put(new JSONObject());
 	}
 
 	@Implementation
@@ -163,7 +140,7 @@ public class TestfwJNI {
 
 	@Implementation
 	public static void delete_Descriptor(long jarg1) {
-		free(jarg1);
+		Handles.remove(jarg1);
 	}
 
 	// Result
@@ -172,7 +149,7 @@ public class TestfwJNI {
 
 	@Implementation
 	public static long new_Result() {
-		return handle(new JSONObject());
+		return Handles.put(new JSONObject());
 	}
 
 	@Implementation
@@ -238,12 +215,12 @@ public class TestfwJNI {
 
 	@Implementation
 	public static long Result_gfxResult__SWIG_0(long jarg1, Result jarg1_) {
-		return handle(child(jarg1, "gfx_result"));
+		return Handles.put(child(jarg1, "gfx_result"));
 	}
 
 	@Implementation
 	public static void delete_Result(long jarg1) {
-		free(jarg1);
+		Handles.remove(jarg1);
 	}
 
 	@Implementation
@@ -260,7 +237,7 @@ public class TestfwJNI {
 
 	@Implementation
 	public static long new_ResultGroup() {
-		return handle(new JSONObject());
+		return Handles.put(new JSONObject());
 	}
 
 	@Implementation
@@ -288,52 +265,52 @@ public class TestfwJNI {
 
 	@Implementation
 	public static long ResultGroup_results__SWIG_0(long jarg1, ResultGroup jarg1_) {
-		return handle(results(jarg1));
+		return Handles.put(results(jarg1));
 	}
 
 	@Implementation
 	public static void delete_ResultGroup(long jarg1) {
-		free(jarg1);
+		Handles.remove(jarg1);
 	}
 
 	@Implementation
 	public static long ResultVector_size(long jarg1, ResultVector jarg1_) {
-		return ((JSONArray) get(jarg1)).length();
+		return ((JSONArray) Handles.get(jarg1)).length();
 	}
 
 	@Implementation
 	public static long ResultVector_get(long jarg1, ResultVector jarg1_, int jarg2) {
-		JSONArray a = (JSONArray) get(jarg1);
+		JSONArray a = (JSONArray) Handles.get(jarg1);
 		if (jarg2 < 0 || jarg2 >= a.length()) {
 			throw new IndexOutOfBoundsException("vector index out of range");
 		}
-		return handle(a.optJSONObject(jarg2));
+		return Handles.put(a.optJSONObject(jarg2));
 	}
 
 	// TestFactory and TestBase: the factory of the Renderer
 
 	@Implementation
 	public static long TestFactory_test_factory(String jarg1) {
-		return handle(new String[] { jarg1 });
+		return Handles.put(new String[] { jarg1 });
 	}
 
 	@Implementation
 	public static boolean TestFactory_valid(long jarg1, TestFactory jarg1_) {
-		return Renderer.FACTORY_METHOD.equals(((String[]) get(jarg1))[0]);
+		return Renderer.FACTORY_METHOD.equals(((String[]) Handles.get(jarg1))[0]);
 	}
 
 	@Implementation
 	public static long TestFactory_create_test(long jarg1, TestFactory jarg1_) {
-		return TestFactory_valid(jarg1, jarg1_) ? handle(new Renderer()) : 0;
+		return TestFactory_valid(jarg1, jarg1_) ? Handles.put(new Renderer()) : 0;
 	}
 
 	@Implementation
 	public static void delete_TestFactory(long jarg1) {
-		free(jarg1);
+		Handles.remove(jarg1);
 	}
 
 	private static Renderer test(long h) {
-		return (Renderer) get(h);
+		return (Renderer) Handles.get(h);
 	}
 
 	@Implementation
@@ -388,7 +365,7 @@ public class TestfwJNI {
 
 	@Implementation
 	public static void delete_TestBase(long jarg1) {
-		free(jarg1);
+		Handles.remove(jarg1);
 	}
 
 	// EGLGraphicsContext: the device's GLES
@@ -405,7 +382,7 @@ public class TestfwJNI {
 
 	@Implementation
 	public static long new_EGLGraphicsContext__SWIG_0() {
-		return handle(new Egl());
+		return Handles.put(new Egl());
 	}
 
 	@Implementation
@@ -416,7 +393,7 @@ public class TestfwJNI {
 	/// false when the device's GLES is older than the version asked for
 	@Implementation
 	public static boolean EGLGraphicsContext_setContextVersion(long jarg1, EGLGraphicsContext jarg1_, int jarg2, int jarg3) {
-		Egl egl = (Egl) get(jarg1);
+		Egl egl = (Egl) Handles.get(jarg1);
 		egl.major = jarg2;
 		egl.minor = jarg3;
 		int[] device = deviceVersion();
@@ -425,7 +402,7 @@ public class TestfwJNI {
 
 	@Implementation
 	public static boolean EGLGraphicsContext_initPBufferSurface(long jarg1, EGLGraphicsContext jarg1_, int jarg2, int jarg3) {
-		Egl egl = (Egl) get(jarg1);
+		Egl egl = (Egl) Handles.get(jarg1);
 		egl.surface = jarg2 > 0 && jarg3 > 0 && EGLGraphicsContext_setContextVersion(jarg1, jarg1_, egl.major, egl.minor);
 		return egl.surface;
 	}
@@ -433,26 +410,26 @@ public class TestfwJNI {
 	/// the version of the context made: the device's, once a surface is made
 	@Implementation
 	public static int EGLGraphicsContext_versionMajor(long jarg1, EGLGraphicsContext jarg1_) {
-		return ((Egl) get(jarg1)).surface ? deviceVersion()[0] : 0;
+		return ((Egl) Handles.get(jarg1)).surface ? deviceVersion()[0] : 0;
 	}
 
 	@Implementation
 	public static int EGLGraphicsContext_versionMinor(long jarg1, EGLGraphicsContext jarg1_) {
-		return ((Egl) get(jarg1)).surface ? deviceVersion()[1] : 0;
+		return ((Egl) Handles.get(jarg1)).surface ? deviceVersion()[1] : 0;
 	}
 
 	@Implementation
 	public static void EGLGraphicsContext_destroy(long jarg1, EGLGraphicsContext jarg1_) {
-		((Egl) get(jarg1)).surface = false;
+		((Egl) Handles.get(jarg1)).surface = false;
 	}
 
 	@Implementation
 	public static void delete_EGLGraphicsContext(long jarg1) {
-		free(jarg1);
+		Handles.remove(jarg1);
 	}
 
 	@Implementation
 	public static void delete_GraphicsContext(long jarg1) {
-		free(jarg1);
+		Handles.remove(jarg1);
 	}
 }
