@@ -158,18 +158,8 @@ public class TestfwJNI {
 	}
 
 	@Implementation
-	public static String Result_testId(long jarg1, Result jarg1_) {
-		return json(jarg1).optString("test_id", "");
-	}
-
-	@Implementation
 	public static void Result_setTestId(long jarg1, Result jarg1_, String jarg2) {
 		put(json(jarg1), "test_id", jarg2);
-	}
-
-	@Implementation
-	public static String Result_resultId(long jarg1, Result jarg1_) {
-		return json(jarg1).optString("result_id", "");
 	}
 
 	@Implementation
