@@ -16,7 +16,8 @@ import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/// Starts the launcher as a user does and answers each dialog as a user accepting would, printing what it shows.
+/// Starts the launcher as a user does and answers each dialog as a user accepting would, printing what it shows;
+/// with a test in the intent, waits for its result.
 public class Launcher {
 
 	public static InitActivity start(Intent intent, PrintStream out) throws InterruptedException {
@@ -25,8 +26,11 @@ public class Launcher {
 		TextView status = (TextView) activity.findViewById(R.id.init_statusTxt);
 		String shown = "";
 		AlertDialog answered = null;
+		String asked = "";
+		int repeats = 0;
 		long lastChange = System.currentTimeMillis();
-		while (!app.mIsInitialized && !activity.isFinishing() && System.currentTimeMillis() - lastChange < 20000) {
+		boolean test = intent.hasExtra(InitActivity.EXTRA_TEST);
+		while ((!app.mIsInitialized || test && activity.mTestResult == null) && !activity.isFinishing() && repeats < 5 && System.currentTimeMillis() - lastChange < 20000) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 			String text = status.getText().toString();
 			if (!text.equals(shown)) {
@@ -37,7 +41,10 @@ public class Launcher {
 			AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 			if (dialog != null && dialog != answered && dialog.isShowing()) {
 				answered = dialog;
-				out.println("[" + shadowOf(dialog).getTitle() + "] " + shadowOf(dialog).getMessage());
+				String question = "[" + shadowOf(dialog).getTitle() + "] " + shadowOf(dialog).getMessage();
+				repeats = question.equals(asked) ? repeats + 1 : 0;
+				asked = question;
+				out.println(question);
 				Button button = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
 				if (button.getVisibility() != View.VISIBLE) {
 					button = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
@@ -52,6 +59,9 @@ public class Launcher {
 		out.println(app.mIsInitialized ? "initialized" : activity.isFinishing() ? "quit" : "stopped at: " + shown);
 		if (app.mIsInitialized) {
 			out.println("settings:" + shownTexts(activity.findViewById(R.id.main_view_back)));
+		}
+		if (activity.mTestResult != null) {
+			out.println("result: " + activity.mTestResult);
 		}
 		return activity;
 	}
