@@ -54,12 +54,12 @@ public class BenchmarkModel {
 		}
 	}
 
-	/// reads the compare data from the compare database of the big data folder, when there is one
-	public synchronized void loadCompare() {
+	/// reads the compare data from the compare database of the big data folder; false when it can't be read
+	public synchronized boolean loadCompare() {
 		mCompareResults.clear();
 		String path = ((BenchmarkApplication) mContext.getApplicationContext()).getCompareDatabasePath(bigDataDir);
 		if (!new File(path).isFile()) {
-			return;
+			return false;
 		}
 		try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
 				Cursor cursor = db.rawQuery("SELECT * FROM results", null)) {
@@ -70,6 +70,8 @@ public class BenchmarkModel {
 			}
 		} catch (SQLiteException e) {
 			Log.e("BenchmarkModel", "Cannot read the compare data", e);
+			return false;
 		}
+		return true;
 	}
 }

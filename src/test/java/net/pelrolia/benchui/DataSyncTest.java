@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -78,13 +77,12 @@ public class DataSyncTest {
 		assertTrue(date, date.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
 		assertEquals(Collections.singleton("data"), mApp.getSharedPreferences("prefs", Context.MODE_PRIVATE).getStringSet("SyncExclude", null));
 		assertEquals(3, BenchmarkApplication.getModel(mApp).mCompareResults.size());
-		assertTrue(((SQLiteDatabase) mParams.get("compareDatabase")).isOpen());
-		((SQLiteDatabase) mParams.get("compareDatabase")).close();
 
+		BenchmarkApplication.getModel(mApp).mCompareResults.clear();
 		assertNull(start(null, SERVER));
 		assertNull("size prompt", mSizePrompt);
 		assertTrue(mMessages.toString(), mMessages.contains("Synchronization: up to date"));
-		((SQLiteDatabase) mParams.get("compareDatabase")).close();
+		assertEquals(3, BenchmarkApplication.getModel(mApp).mCompareResults.size());
 	}
 
 	@Test
