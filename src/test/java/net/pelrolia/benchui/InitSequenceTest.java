@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 
 import java.io.ByteArrayOutputStream;
@@ -35,9 +34,8 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
-/// The init sequence of App.getInitTasks() up to the big data dir (J1 to J5), with the server stand-in.
+/// The init sequence of App.getInitTasks() through the launcher (J1), and its tasks up to the big data dir (J2 to J5), with the server stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class InitSequenceTest {
 	// indices in App.getInitTasks()
@@ -90,38 +88,25 @@ public class InitSequenceTest {
 		mTasks = mApp.getInitTasks();
 	}
 
-	/// the launcher's output until it is done or a server timeout asks for a retry (the data sync)
+	/// the launcher's output until it is done
 	private String launch() throws InterruptedException {
-		final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		PrintStream out = new PrintStream(bytes, true) {
-			@Override
-			public void println(String line) {
-				super.println(line);
-				if (line.startsWith("[Server timeout]")) {
-					AlertDialog retry = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-					retry.dismiss();
-					throw new IllegalStateException("stopped");
-				}
-			}
-		};
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		mApp.mIsInitialized = false;
-		try {
-			Launcher.start(new Intent(), out);
-		} catch (IllegalStateException e) {
-			assertEquals("stopped", e.getMessage());
-		}
+		Launcher.start(new Intent(), new PrintStream(bytes, true));
 		return bytes.toString();
 	}
 
 	@Test
-	public void launcherRunsTheServerPartThenStartsAgainQuietly() throws Exception {
+	public void launcherRunsTheInitSequenceThenStartsAgainQuietly() throws Exception {
 		String first = launch();
 		assertTrue(first, first.contains("[End User License Agreement]"));
 		assertTrue(first, first.contains("[Internet needed]"));
 		assertTrue(first, first.contains("[Message] Welcome to the community server stand-in."));
 		assertTrue(first, first.contains("[Message] Your device info was received."));
 		assertTrue(first, first.contains("Extracting data"));
+		assertTrue(first, first.contains("Opening compare database: OK\ninitialized\nsettings: [User name] [Password] Login Register"));
 		String second = launch();
+		assertTrue(second, second.contains("initialized\nsettings:"));
 		assertFalse(second, second.contains("[End User License Agreement]") || second.contains("[Internet needed]"));
 		assertFalse(second, second.contains("Welcome to the community server stand-in.") || second.contains("Your device info was received."));
 	}
