@@ -10,10 +10,15 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DialogFragment;
 import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -48,6 +53,12 @@ public class SettingsTest {
 
 	private void show(Fragment fragment) {
 		mActivity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+	}
+
+	/// the settings screen as the launcher shows it after the start
+	private void launch() throws InterruptedException {
+		((BenchmarkApplication) BenchmarkApplication.instance).mIsInitialized = false;
+		mActivity = Launcher.start(new Intent(), new PrintStream(new ByteArrayOutputStream()));
 	}
 
 	private void type(int id, String text) {
@@ -147,6 +158,24 @@ public class SettingsTest {
 		press(R.id.register_registerBtn);
 		assertEquals("Error: The user name is already taken.\nThe email address is already registered. [ Ok ]", answer("Ok"));
 		assertTrue(shown(R.id.register_name));
+	}
+
+	@Test
+	public void keyboardsDoneHidesIt() throws Exception {
+		launch();
+		TextView pass = (TextView) mActivity.findViewById(R.id.settings_editableUserPassword);
+		InputMethodManager keyboard = (InputMethodManager) mActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
+		keyboard.showSoftInput(pass, 0);
+		assertTrue(shadowOf(keyboard).isSoftInputVisible());
+		pass.onEditorAction(pass.getImeOptions());
+		assertFalse(shadowOf(keyboard).isSoftInputVisible());
+	}
+
+	@Test
+	public void readLicenseShowsIt() throws Exception {
+		launch();
+		press(R.id.settings_readLicense);
+		assertEquals("End User License Agreement: By using this application you accept the End User License Agreement. [ Ok ]", answer("Ok"));
 	}
 
 	public static class Handler extends Fragment implements CommonDialog.OnDialogHandler {

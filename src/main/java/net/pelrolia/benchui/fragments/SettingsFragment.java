@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import net.pelrolia.benchui.R;
 import net.pelrolia.benchui.dialogs.CommonDialog;
+import net.pelrolia.benchui.dialogs.LicenseDialog;
 import net.pelrolia.customcomponents.FlipSwitch;
 import net.pelrolia.theme.Localizator;
 
@@ -76,6 +77,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener, 
 		mLogin.setOnClickListener(this);
 		mRegister.setOnClickListener(this);
 		mRegister_Btn.setOnClickListener(this);
+		mReadLicense.setOnClickListener(this);
 		mState = SettingsState.NORMAL;
 		setupText();
 		return view;
@@ -101,6 +103,8 @@ public class SettingsFragment extends Fragment implements View.OnClickListener, 
 	public void onClick(View v) {
 		if (v.getId() == R.id.settings_register) {
 			AnimatePageChange(mState, SettingsState.REGISTER);
+		} else if (v.getId() == R.id.settings_readLicense) {
+			new LicenseDialog().show(getFragmentManager(), "CommonDialog");
 		}
 	}
 

@@ -31,7 +31,11 @@ public class SettingsFragmentCommunity extends SettingsFragment implements View.
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle data) {
     	mCorporate = false;
-        return super.onCreateView(inflater, container, data);
+        View view = super.onCreateView(inflater, container, data);
+        for (TextView field : new TextView[] { mUserName, mPass, mRegister_User, mRegister_Pass, mRegister_PassAgain, mRegister_Email, mCorporate_Width, mCorporate_Height }) {
+        	field.setOnEditorActionListener(this);
+        }
+        return view;
     }
 	
 	@Override
