@@ -91,7 +91,6 @@ public class InitSequenceTest {
 	/// the launcher's output until it is done
 	private String launch() throws InterruptedException {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		mApp.mIsInitialized = false;
 		Launcher.start(new Intent(), new PrintStream(bytes, true));
 		return bytes.toString();
 	}

@@ -16,11 +16,12 @@ import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/// Starts the launcher as a user does and answers each dialog as a user accepting would, printing what it shows;
+/// Starts the app anew and its launcher as a user does and answers each dialog as a user accepting would, printing what it shows;
 /// with a test in the intent, waits for its result.
 public class Launcher {
 
 	public static InitActivity start(Intent intent, PrintStream out) throws InterruptedException {
+		((BenchmarkApplication) BenchmarkApplication.instance).mIsInitialized = false;
 		InitActivity activity = Robolectric.buildActivity(InitActivity.class, intent).setup().get();
 		BenchmarkApplication app = (BenchmarkApplication) activity.getApplication();
 		TextView status = (TextView) activity.findViewById(R.id.init_statusTxt);

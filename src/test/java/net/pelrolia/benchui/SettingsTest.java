@@ -57,7 +57,6 @@ public class SettingsTest {
 
 	/// the settings screen as the launcher shows it after the start
 	private void launch() throws InterruptedException {
-		((BenchmarkApplication) BenchmarkApplication.instance).mIsInitialized = false;
 		mActivity = Launcher.start(new Intent(), new PrintStream(new ByteArrayOutputStream()));
 	}
 

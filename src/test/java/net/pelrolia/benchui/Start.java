@@ -14,7 +14,6 @@ public class Start {
 		int starts = Integer.getInteger("starts", 1);
 		for (int i = 1; i <= starts; i++) {
 			System.out.println("=== start " + i);
-			((BenchmarkApplication) BenchmarkApplication.instance).mIsInitialized = false;
 			Intent intent = new Intent();
 			if (System.getProperty("start.test") != null) {
 				intent.putExtra(InitActivity.EXTRA_TEST, System.getProperty("start.test"));
