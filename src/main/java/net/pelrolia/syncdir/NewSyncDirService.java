@@ -300,7 +300,14 @@ public class NewSyncDirService {
         
         asyncTask = new FutureTask(new Runnable() {
             public void run() {
-                final SyncInformation syncInformation = Sync(sources, destination, lastSyncTimestamp, noQuery);
+                SyncInformation syncInformation;
+                try {
+                    syncInformation = Sync(sources, destination, lastSyncTimestamp, noQuery);
+                } catch (RuntimeException e) {
+                    Log.d("NewSyncDirService", "Sync terminated with error", e);
+                    globalStatus = SyncInformationStatus.SyncError;
+                    syncInformation = new SyncInformation(SyncInformationStatus.SyncError);
+                }
                 EndSync(syncInformation);
             }
         }, null);

@@ -176,8 +176,11 @@ public class SyncDirService extends Service {
                if (sync != null) {
                    connectInfo = sync.connect();
                    if (connectInfo.getStatus().getCode() != 0) {
-                       sync = SyncDirFactory.createSync(sources[1], targetDir);
-                       connectInfo = sync.connect();
+                       SyncDir second = sources.length > 1 ? SyncDirFactory.createSync(sources[1], targetDir) : null;
+                       if (second != null) {
+                           sync = second;
+                           connectInfo = sync.connect();
+                       }
                        if (connectInfo.getStatus().getCode() != 0 ) {
                            broadcastConnectInfo(connectInfo);
                            haveValidConnection = false;
@@ -278,9 +281,8 @@ public class SyncDirService extends Service {
                     if (status.getCode() == 0) {
                         intent.putExtra("status", "SUCCESS_SYNC");
                         saveLastSuccessUpdate(status);
-                        finishSyncDirService();
                     }
-                    
+                    finishSyncDirService();
                     sendBroadcast(intent);
                 }
                 
@@ -302,6 +304,9 @@ public class SyncDirService extends Service {
     
     private void saveLastUpdateDate(String date) {
         String[] res = targetDir.split("//");
+        if (res.length < 2) {
+            return;
+        }
         File f = new File(res[1]+"date.txt");
         try {
             FileWriter fw = new FileWriter(f);
@@ -373,7 +378,10 @@ public class SyncDirService extends Service {
     }
 
     private int connect() {        
-        connectAndNoPrepareSync();
+        if (!connectAndNoPrepareSync()) {
+            finishSyncDirService();
+            return syncdir_swigConstants.SYNC_ERROR;
+        }
         num_of_file = connectInfo.getFilesToSync();
         bytes_to_sync = connectInfo.getBytesToSync();
         bytes_to_sync_disk = connectInfo.getBytesToSyncDisk();

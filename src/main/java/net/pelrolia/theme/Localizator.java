@@ -36,7 +36,7 @@ public class Localizator {
 			Log.e("Localizator", "Cannot read the strings", e);
 		}
 		String text = localizator.mStrings.get(key);
-		return text != null ? text : key;
+		return text != null && !text.isEmpty() ? text : key;
 	}
 
 	/// reads the strings, again when reload is set

@@ -1,7 +1,6 @@
 package net.pelrolia.syncdir;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -30,7 +29,7 @@ public class NewSyncDirServiceTest {
 	private File mSource;
 
 	/// sets up a sync of a folder with one file of that size into target
-	private void setup(int bytes, File target) throws Exception {
+	private void setup(int bytes, String target) throws Exception {
 		mSource = mTmp.newFolder();
 		FileUtils.writeByteArrayToFile(new File(mSource, "a.bin"), new byte[bytes]);
 		mService.SetCallback(new NewSyncDirService.SyncDirCallback() {
@@ -39,15 +38,15 @@ public class NewSyncDirServiceTest {
 				mUpdates.add(status);
 			}
 		});
-		while (!mService.SetupSync(new String[] { "file://" + mSource.getAbsolutePath() + "/" }, "file://" + target.getAbsolutePath() + "/", "")) {
+		while (!mService.SetupSync(new String[] { "file://" + mSource.getAbsolutePath() + "/" }, target, "")) {
 			Thread.sleep(10);
 		}
 	}
 
 	private SyncInformation await(Predicate<SyncInformation> wanted) throws InterruptedException {
-		for (;;) {
+		for (long end = System.currentTimeMillis() + 20000;;) {
 			SyncInformation information = mUpdates.poll(20, TimeUnit.SECONDS);
-			assertNotNull(information);
+			assertTrue(information != null && System.currentTimeMillis() < end);
 			if (wanted.test(information)) {
 				return information;
 			}
@@ -57,7 +56,7 @@ public class NewSyncDirServiceTest {
 	@Test
 	public void queriesThenSyncs() throws Exception {
 		File target = mTmp.newFolder();
-		setup(8000, target);
+		setup(8000, "file://" + target + "/");
 		assertTrue(mService.StartSync());
 		SyncInformation needed = await(i -> i.status == SyncInformationStatus.SyncNeeded && i.bytesToSync > 0);
 		assertEquals(8000, needed.bytesToSync);
@@ -73,7 +72,7 @@ public class NewSyncDirServiceTest {
 	@Test
 	public void noSpaceWhenTheTargetHasNoRoom() throws Exception {
 		File file = mTmp.newFile(); // a folder in a file can't be made: its free space reads 0
-		setup(100, new File(file, "data"));
+		setup(100, "file://" + file + "/data/");
 		assertTrue(mService.StartSync());
 		assertEquals(100, await(i -> i.status == SyncInformationStatus.NoSpaceError && i.bytesToSync > 0).bytesToSyncDisk);
 	}
@@ -81,7 +80,7 @@ public class NewSyncDirServiceTest {
 	@Test
 	public void cancelStopsTheSync() throws Exception {
 		File target = mTmp.newFolder();
-		setup(16000, target);
+		setup(16000, "file://" + target + "/");
 		assertTrue(mService.StartSync());
 		await(i -> i.status == SyncInformationStatus.SyncNeeded && i.bytesToSync > 0);
 		assertTrue(mService.StartSync());
@@ -89,5 +88,13 @@ public class NewSyncDirServiceTest {
 		mService.Cancel();
 		await(i -> i.status == SyncInformationStatus.SyncError);
 		assertTrue(new File(target, "a.bin").length() < 16000);
+	}
+
+	@Test
+	public void errorEndsTheSync() throws Exception {
+		setup(100, mTmp.newFolder() + "/"); // a path, not a URI: the service can't find its folder's free space
+		assertTrue(mService.StartSync());
+		await(i -> i.status == SyncInformationStatus.SyncError);
+		setup(100, "file://" + mTmp.newFolder() + "/"); // returns once the service takes a new sync
 	}
 }

@@ -18,6 +18,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import org.apache.commons.io.FileUtils;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -36,28 +37,33 @@ public class SyncDirServiceTest {
 	private final ArrayList<Intent> mBroadcasts = new ArrayList<Intent>();
 	private File mTarget;
 
-	/// starts and binds the service, then syncs with it until it reports a successful sync
-	private SyncDirService sync(File... sources) throws Exception {
-		String[] uris = new String[sources.length];
-		for (int i = 0; i < sources.length; i++) {
-			uris[i] = "file://" + sources[i].getAbsolutePath() + "/";
-		}
-		mTarget = mTmp.newFolder("target");
-		Intent intent = new Intent(mApp, SyncDirService.class).putExtra("sources", uris).putExtra("target_dir", "file://" + mTarget.getAbsolutePath() + "/");
-		SyncDirService service = Robolectric.buildService(SyncDirService.class, intent).create().startCommand(0, 1).get();
-		service = ((SyncDirService.SyncDirServiceBinder) service.onBind(intent)).getService();
+	@Before
+	public void listen() {
 		mApp.registerReceiver(new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent) {
 				mBroadcasts.add(intent);
 			}
 		}, new IntentFilter("net.pelrolia.syncdir.SyncDirService"));
-		for (int i = 0; i < sources.length - 1; i++) {
+	}
+
+	/// starts and binds the service, loses the first sources, then syncs with it until it reports a status starting with until
+	private SyncDirService sync(String until, int lost, File... sources) throws Exception {
+		String[] uris = new String[sources.length];
+		for (int i = 0; i < sources.length; i++) {
+			uris[i] = "file://" + sources[i].getAbsolutePath() + "/";
+		}
+		mTarget = new File(mTmp.getRoot(), "target");
+		mTarget.mkdirs();
+		Intent intent = new Intent(mApp, SyncDirService.class).putExtra("sources", uris).putExtra("target_dir", "file://" + mTarget.getAbsolutePath() + "/");
+		SyncDirService service = Robolectric.buildService(SyncDirService.class, intent).create().startCommand(0, 1).get();
+		service = ((SyncDirService.SyncDirServiceBinder) service.onBind(intent)).getService();
+		for (int i = 0; i < lost; i++) {
 			FileUtils.deleteDirectory(sources[i]);
 		}
 		service.startSyncing();
 		long end = System.currentTimeMillis() + 20000;
-		while (!lastStatus().equals("SUCCESS_SYNC") && System.currentTimeMillis() < end) {
+		while (!lastStatus().startsWith(until) && System.currentTimeMillis() < end) {
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(10);
 		}
@@ -79,7 +85,7 @@ public class SyncDirServiceTest {
 		SyncDirService.setActivity(Robolectric.buildActivity(Activity.class).create().get());
 		SyncDirService.setNotificationDrawable(android.R.drawable.stat_sys_download);
 		File source = source(48000);
-		SyncDirService service = sync(source);
+		SyncDirService service = sync("SUCCESS_SYNC", 0, source);
 
 		assertEquals(48000, mBroadcasts.get(0).getIntExtra("byte_to_sync", 0));
 		assertTrue(mBroadcasts.get(1).getDoubleExtra("overall_progress", 0) > 0);
@@ -94,8 +100,18 @@ public class SyncDirServiceTest {
 
 	@Test
 	public void fallsBackToTheSecondSource() throws Exception {
-		sync(source(10), source(20));
+		sync("SUCCESS_SYNC", 1, source(10), source(20));
 		assertEquals("SUCCESS_SYNC", lastStatus());
 		assertEquals(20, new File(mTarget, "tests/a.bin").length());
+	}
+
+	@Test
+	public void failuresEndTheService() throws Exception {
+		// no source connects: the only one is gone, or both are
+		assertTrue(shadowOf(sync("cannot read", 1, source(10))).isStoppedBySelf());
+		assertTrue(shadowOf(sync("cannot read", 2, source(10), source(10))).isStoppedBySelf());
+		// the sync fails: a file stands where its folder goes
+		FileUtils.writeStringToFile(new File(mTmp.getRoot(), "target/tests"), "", "UTF-8");
+		assertTrue(shadowOf(sync("cannot sync", 0, source(10))).isStoppedBySelf());
 	}
 }
