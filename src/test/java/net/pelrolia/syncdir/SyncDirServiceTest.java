@@ -49,6 +49,7 @@ public class SyncDirServiceTest {
 
 	/// starts and binds the service, loses the first sources, then syncs with it until it reports a status starting with until
 	private SyncDirService sync(String until, int lost, File... sources) throws Exception {
+		mBroadcasts.clear();
 		String[] uris = new String[sources.length];
 		for (int i = 0; i < sources.length; i++) {
 			uris[i] = "file://" + sources[i].getAbsolutePath() + "/";
