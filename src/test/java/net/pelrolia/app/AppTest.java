@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/// App's own parts: the analytics registration (J16), the version string and compare database path (J17).
+/// App's own parts: the analytics registration, the version string and compare database path.
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 

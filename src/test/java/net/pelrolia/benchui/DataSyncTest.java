@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/// J6: the init tasks from the big data dir on, as the app chains them after the handshake, against the server's sync folder.
+/// The init tasks from the big data dir on, as the app chains them after the handshake, against the server's sync folder.
 @RunWith(RobolectricTestRunner.class)
 public class DataSyncTest {
 	private static final String SERVER = "file://" + new File("stubs/server/sync").getAbsolutePath() + "/";

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/// The init sequence of App.getInitTasks() through the launcher (J1), and its tasks up to the big data dir (J2 to J5), with the server stand-in.
+/// The init sequence of App.getInitTasks() through the launcher, and its tasks up to the big data dir, with the server stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class InitSequenceTest {
 	// indices in App.getInitTasks()

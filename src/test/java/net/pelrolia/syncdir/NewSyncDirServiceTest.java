@@ -18,7 +18,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/// J12: NewSyncDirService queries, then syncs a folder into another, reporting through its callback.
+/// NewSyncDirService queries, then syncs a folder into another, reporting through its callback.
 @RunWith(RobolectricTestRunner.class)
 public class NewSyncDirServiceTest {
 	@Rule

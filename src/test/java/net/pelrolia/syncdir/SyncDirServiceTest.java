@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/// J11: SyncDirService started and bound as Android does, syncing a folder into another.
+/// SyncDirService started and bound as Android does, syncing a folder into another.
 @RunWith(RobolectricTestRunner.class)
 public class SyncDirServiceTest {
 	@Rule

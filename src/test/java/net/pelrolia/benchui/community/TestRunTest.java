@@ -26,8 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/// J9: a test run by TestRunner with the app's JTestFactoryCommunitizer, reported to the community server;
-/// J10: a test's descriptor from the server and from the app's assets.
+/// A test run by TestRunner with the app's JTestFactoryCommunitizer, reported to the community server;
+/// and a test's descriptor from the server and from the app's assets.
 @RunWith(RobolectricTestRunner.class)
 public class TestRunTest {
 	@Rule
