@@ -14,6 +14,7 @@ import net.pelrolia.syncdir.swig.SyncDirFactory;
 import net.pelrolia.syncdir.swig.SyncInfo;
 import net.pelrolia.syncdir.swig.SyncProgress;
 import net.pelrolia.syncdir.swig.SyncStatus;
+import net.pelrolia.syncdir.swig.syncdir_swigConstants;
 
 public class NewSyncDirService {
 
@@ -124,7 +125,7 @@ public class NewSyncDirService {
             if (sync != null)
             {
                 connectionInfo = sync.connect();
-                if (connectionInfo.getStatus().getCode() == 0)
+                if (connectionInfo.getStatus().getCode() == syncdir_swigConstants.SYNC_OK)
                 {
                     break;
                 }
@@ -147,7 +148,7 @@ public class NewSyncDirService {
             {
                 Log.d("NewSyncDirService", "Timestamp is different, checking files");
                 SyncInfo prepareInfo = sync.prepareSync();
-                if (prepareInfo.getStatus().getCode() != 0)
+                if (prepareInfo.getStatus().getCode() != syncdir_swigConstants.SYNC_OK)
                 {
                     Log.d("NewSyncDirService", "File checking error");
                     globalStatus = SyncInformationStatus.QueryError;
@@ -161,7 +162,7 @@ public class NewSyncDirService {
                         String path = target.split("//")[1];
                         File targetPath = new File(path);
                         targetPath.mkdirs();
-                        Long capacity = targetPath.getFreeSpace();
+                        long capacity = targetPath.getFreeSpace();
                         if (capacity < prepareInfo.getBytesToSyncDisk())
                         {
                             Log.d("NewSyncDirService", "Not enough space");
@@ -182,7 +183,7 @@ public class NewSyncDirService {
                                 Log.d("NewSyncDirService", "Files checked, sync is needed, starting sync...");
                                 globalStatus = SyncInformationStatus.Syncing;
                                 SyncStatus syncStatus = sync.sync();
-                                if (syncStatus.getCode() != 0)
+                                if (syncStatus.getCode() != syncdir_swigConstants.SYNC_OK)
                                 {
                                     Log.d("NewSyncDirService", "Sync terminated with error");
                                     globalStatus = SyncInformationStatus.SyncError;

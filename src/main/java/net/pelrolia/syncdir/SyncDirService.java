@@ -175,13 +175,13 @@ public class SyncDirService extends Service {
            if (connectInfo == null) {
                if (sync != null) {
                    connectInfo = sync.connect();
-                   if (connectInfo.getStatus().getCode() != 0) {
+                   if (connectInfo.getStatus().getCode() != syncdir_swigConstants.SYNC_OK) {
                        SyncDir second = sources.length > 1 ? SyncDirFactory.createSync(sources[1], targetDir) : null;
                        if (second != null) {
                            sync = second;
                            connectInfo = sync.connect();
                        }
-                       if (connectInfo.getStatus().getCode() != 0 ) {
+                       if (connectInfo.getStatus().getCode() != syncdir_swigConstants.SYNC_OK) {
                            broadcastConnectInfo(connectInfo);
                            haveValidConnection = false;
                            connectInfo = null;
@@ -218,7 +218,7 @@ public class SyncDirService extends Service {
         if (connectInfo == null) {
             if (sync != null) {
                 connectInfo = sync.connect();
-                if (connectInfo.getStatus().getCode() == 0) {
+                if (connectInfo.getStatus().getCode() == syncdir_swigConstants.SYNC_OK) {
                     haveValidConnection = true;
                 }
                 else {
@@ -261,7 +261,7 @@ public class SyncDirService extends Service {
 
     public void prepareSync() {
         SyncInfo newConnect = sync.prepareSync();
-        if (newConnect.getStatus().getCode() == 0) {
+        if (newConnect.getStatus().getCode() == syncdir_swigConstants.SYNC_OK) {
             bytes_to_sync = newConnect.getBytesToSync();
             num_of_file = connectInfo.getFilesToSync();
         }
@@ -278,7 +278,7 @@ public class SyncDirService extends Service {
                     Log.e(LOG_TAG, "status message = " + status.getMessage()+";status code = "+status.getCode());
                     intent.putExtra("status", status.getMessage());
                     intent.putExtra("status_code", status.getCode());
-                    if (status.getCode() == 0) {
+                    if (status.getCode() == syncdir_swigConstants.SYNC_OK) {
                         intent.putExtra("status", "SUCCESS_SYNC");
                         saveLastSuccessUpdate(status);
                     }
@@ -346,7 +346,7 @@ public class SyncDirService extends Service {
     }
 
     protected void saveLastSuccessUpdate(SyncStatus status) {
-        if (status.getCode() == 0) {
+        if (status.getCode() == syncdir_swigConstants.SYNC_OK) {
             String lastupdateString = connectInfo.getLastUpdate();
             saveLastUpdateDate(lastupdateString);
         }

@@ -94,12 +94,12 @@ public class PrepareToSyncTask extends InitTask {
 				}
 				
 				info = mSync.connect();
-				success = info.getStatus().getCode() == 0;
+				success = info.getStatus().getCode() == SYNC_OK;
 			}
 		}
 		
 		Result result;
-		if (mSync == null || info == null || info.getStatus().getCode() != 0) {
+		if (mSync == null || info == null || info.getStatus().getCode() != SYNC_OK) {
 			result = new Result(false, Localizator.getString(mContext, "SyncronizingChecksum") + " " + Localizator.getString(mContext, "Snychronization failed."));
 		} else {
 			params.put(KEY_SYNC, mSync);
