@@ -42,7 +42,7 @@ public class SyncDirService extends Service {
     private int bytes_to_sync;
     private int bytes_to_sync_disk;
     private int num_of_file;
-    private Thread SyncThread;
+    private Thread syncThread;
     private Timer timer;
 
     @Override
@@ -269,7 +269,7 @@ public class SyncDirService extends Service {
     
     public void sync() {
         if (haveValidConnection) {
-            SyncThread = new Thread(new Runnable() {
+            syncThread = new Thread(new Runnable() {
                 
                 @Override
                 public void run() {
@@ -287,7 +287,7 @@ public class SyncDirService extends Service {
                 }
                 
             });
-            SyncThread.start();
+            syncThread.start();
 
                 if (timer == null) {
                     timer = new Timer();
