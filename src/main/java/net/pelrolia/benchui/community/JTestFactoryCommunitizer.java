@@ -22,8 +22,7 @@ public class JTestFactoryCommunitizer extends JTestFactory {
 	
 	public JTestInterface create_test() {
 		JTestInterface test =  super.create_test();
-		CommunitizerProxy proxy = new CommunitizerProxy(test);
-		return proxy;
+		return new CommunitizerProxy(test);
 	}	
 	
 	/// this class merges JTestInterface and Communitizer logic into one class.

@@ -16,8 +16,7 @@ public class NetmanDescriptorFactory implements DescriptorFactory {
         Status s = services.startTest(test_id, descs);
         if(s.good()) {
             Descriptor d = new Descriptor();
-            boolean OK = d.fromJsonString(descs[0]);
-            if (OK) {
+            if (d.fromJsonString(descs[0])) {
                 return d;
             }
         }

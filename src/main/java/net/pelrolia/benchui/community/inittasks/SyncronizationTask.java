@@ -89,7 +89,7 @@ public class SyncronizationTask extends InitTask {
 				String allMbytes = String.format("%.2f", syncProgress.getTotalBytesNeedSync() / 1024.0 / 1024.0);
 				
 				String progressString = String.format(Localizator.getString(mContext, "SyncronizingLoadingString"), percentString, actualMbytes, allMbytes);
-				float progress = (float) syncProgress.getTotalProgress();
+				float progress = syncProgress.getTotalProgress();
 				
 				return new Progress(progressString, progress);
 			}

@@ -33,11 +33,10 @@ public class UploadDeviceInfoTask extends InitTask {
 		String deviceinfo_message = "";
 		String deviceinfo_timestamp = "";
 
-		Status innerStatus = new Status(Status.Flag.DEVICEINFO_FAILED.swigValue());
 		Properties props = (Properties) params.get("systeminfo");
 		String propString = props.toJsonString();
 		String[] recievedInfo = new String[1];
-		innerStatus = services.getDeviceInfo(propString, recievedInfo);
+		Status innerStatus = services.getDeviceInfo(propString, recievedInfo);
 		if (innerStatus.good() && null != recievedInfo[0]) {
 			props.updateFromJsonString(recievedInfo[0]);
 			params.put("systeminfo", props);
